@@ -20,11 +20,13 @@ public class PrintIds {
 
     public static void main(String[] args) {
         System.out.println("DrawableIds.smiley = " + DrawableIds.smiley);
-        System.out.println("AppDrawableIds.tooltip_frame_dark = " + AppDrawableIds.tooltip_frame_dark);
+        System.out.println("AppDrawableIds.tooltip_frame_dark = "
+                + AppDrawableIds.tooltip_frame_dark);
         System.out.println("CallNotificationDrawableIds.ic_call_answer = "
                 + CallNotificationDrawableIds.ic_call_answer);
         System.out.println(CallNotificationDrawableIds.notification_bg + " is "
                 + describe(CallNotificationDrawableIds.notification_bg));
-        System.out.println(AppDrawableIds.tooltip_frame_dark + " is " + describe(AppDrawableIds.tooltip_frame_dark));
+        System.out.println(AppDrawableIds.tooltip_frame_dark + " is "
+                + describe(AppDrawableIds.tooltip_frame_dark));
     }
 }

@@ -16,7 +16,8 @@ class DrawableIdsTest {
     @Test
     void callerReadsIdsByNameAsSwitchCaseLabels() {
         assertEquals(1509, IDS.size());
-        for (String name : List.of("abc_ab_share_pack_mtrl_alpha", "emoji_x", "sym_keyboard_delete_holo_dark")) {
+        for (String name : List.of(
+                "abc_ab_share_pack_mtrl_alpha", "emoji_x", "sym_keyboard_delete_holo_dark")) {
             String found = switch (IDS.get(name)) {
                 case DrawableIds.abc_ab_share_pack_mtrl_alpha -> "abc_ab_share_pack_mtrl_alpha";
                 case DrawableIds.emoji_x -> "emoji_x";
@@ -50,7 +51,8 @@ class DrawableIdsTest {
         List<String> selectors = new ArrayList<>();
         for (String name : IDS.keySet()) {
             if (name.startsWith("emoji_") && name.endsWith("_focus")) {
-                String category = name.substring("emoji_".length(), name.length() - "_focus".length());
+                String category =
+                        name.substring("emoji_".length(), name.length() - "_focus".length());
                 assertEquals(IDS.get("emoji_" + category) + 1, IDS.get(name), name);
                 focused.add(category);
             } else if (name.startsWith("selector_emoji_")) {

@@ -32,7 +32,7 @@ final class Ids {
         return ids;
     }
 
-    /** Values positive and distinct, strictly rising in declaration order, names sorted as strings. */
+    /** Values positive and distinct, rising in declaration order, names in plain string order. */
     static void assertPositiveDistinctRisingAndNameSorted(Map<String, Integer> ids) {
         assertEquals(ids.size(), new HashSet<>(ids.values()).size(), "distinct values");
         String previous = null;
@@ -40,7 +40,8 @@ final class Ids {
             assertTrue(id.getValue() > 0, id.getKey());
             if (previous != null) {
                 assertTrue(ids.get(previous) < id.getValue(), previous + " < " + id.getKey());
-                assertTrue(previous.compareTo(id.getKey()) < 0, previous + " sorts before " + id.getKey());
+                assertTrue(previous.compareTo(id.getKey()) < 0,
+                        previous + " sorts before " + id.getKey());
             }
             previous = id.getKey();
         }
