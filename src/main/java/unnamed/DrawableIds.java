@@ -227,7 +227,7 @@ public final class DrawableIds {
 
     /**
      * Sits between emoji_00ae and emoji_1f004 only because of string order: '6' sorts before 'f'
-     * at the sixth character. Its value, 2131233869, follows that placement.
+     * at the eighth character. Its value, 2131233869, follows that placement.
      */
     public static final int emoji_1655 = 2131233869;
 
@@ -3078,7 +3078,7 @@ public final class DrawableIds {
 
     /**
      * Sorts after every notification_ name because "notify" compares after "notific" at the sixth
-     * character, where 'y' follows 'c'.
+     * character, where 'y' follows 'i'.
      */
     public static final int notify_panel_notification_icon_bg = 2131236130;
 
